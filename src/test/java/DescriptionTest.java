@@ -1,0 +1,38 @@
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+import java.util.Vector;
+
+import org.junit.After;
+import org.junit.Test;
+
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+
+public class DescriptionTest
+{
+    private final Locale before = Locale.getDefault();
+
+    @After
+    public void restoreLocale()
+    {
+        Locale.setDefault(before);
+    }
+
+    @Test
+    public void keyExistsDescribesItsInputsInTheDefaultLocale()
+    {
+        Vector v = new Vector();
+        v.add(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE"));
+        v.add(new OiilActionInputElement("SubKey", "SOFTWARE"));
+
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("Query to check whether a given key exists in the registry; key = HKEY_LOCAL_MACHINE subKey = SOFTWARE",
+            new ssRegKeyExistsw32().getDescription(v));
+        Locale.setDefault(Locale.GERMAN);
+        assertEquals("Abfrage zum \u00dcberpr\u00fcfen, ob in der Registrierung ein bestimmter Schl\u00fcssel vorhanden ist; key = HKEY_LOCAL_MACHINE subKey = SOFTWARE",
+            new ssRegKeyExistsw32().getDescription(v));
+        Locale.setDefault(new Locale("es"));
+        assertEquals("Consulta para comprobar si existe una clave concreta en el registro; clave = HKEY_LOCAL_MACHINE subclave = SOFTWARE",
+            new ssRegKeyExistsw32().getDescription(v));
+    }
+}
