@@ -15,7 +15,7 @@ public class ssGetPageFileSizew32 implements OiilDescQuery
 
     public String getDescription(Vector oiilActionInput)
     {
-        return "";
+        return OiActionWin32Res.getString("GetPageFileSize_desc");
     }
     
     /**

@@ -24,8 +24,7 @@ public class ssRegGetStringArrValuew32 implements OiilDescQuery
         values[0] = new String((String)retItem(oiilActionInput, "Key"));
         values[1] = new String((String)retItem(oiilActionInput, "SubKey"));
         values[2] = new String((String)retItem(oiilActionInput, "Value"));
-        // This shares the RegGetValue_desc template with the other get-value queries.
-        return OiixInstantiateString.processString(OiActionWin32Res.getString("RegGetValue_desc"), placeholders, values);
+        return OiixInstantiateString.processString(OiActionWin32Res.getString("RegGetStringArrValue_desc"), placeholders, values);
     }
 
     public Object performQuery(Vector oiilActionInput)

@@ -24,7 +24,6 @@ public class ssRegGetValuew32 implements OiilDescQuery
         values[0] = new String((String)retItem(oiilActionInput, "Key"));
         values[1] = new String((String)retItem(oiilActionInput, "SubKey"));
         values[2] = new String((String)retItem(oiilActionInput, "Value"));
-        // This shares the RegGetValue_desc template with the other get-value queries.
         return OiixInstantiateString.processString(OiActionWin32Res.getString("RegGetValue_desc"), placeholders, values);
     }
 
@@ -33,11 +32,11 @@ public class ssRegGetValuew32 implements OiilDescQuery
     {
         String key = (String)retItem(oiilActionInput, "Key");
         String subKey = (String)retItem(oiilActionInput, "SubKey");
+        subKey = subKey.replace('/', '\\');
         String value = (String)retItem(oiilActionInput, "Value");
         String valueData;
         try
         {
-            // SubKey is passed exactly as given.
             valueData = ssOiWin32RegSysQueriesw32152.ssRegGetValuew32(key, subKey, value);
         }
         catch(OiilNativeException oinEx)

@@ -63,9 +63,9 @@ public class ssRegValueExistsw32 implements OiilDescQuery
             // Stops at the first match. An empty array leaves found false.
             for(int i = 0; i < valueNames.length; i++)
             {
-                // Matching uses String.equals, so it is case-sensitive. Value must not be null
-                // when any names are returned.
-                if(!value.equals(valueNames[i]))
+                // Matching uses String.equalsIgnoreCase, since registry names are matched without
+                // regard to case. Value must not be null when any names are returned.
+                if(!value.equalsIgnoreCase(valueNames[i]))
                 {
                     continue;
                 }

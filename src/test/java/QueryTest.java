@@ -88,12 +88,13 @@ public class QueryTest
     public void valueExists() throws OiilQueryException
     {
         assertEquals(Boolean.TRUE, query(new ssRegValueExistsw32(), "HKEY_LOCAL_MACHINE", EXAMPLE, "Count"));
+        assertEquals(Boolean.TRUE, query(new ssRegValueExistsw32(), "HKEY_LOCAL_MACHINE", EXAMPLE, "count"));
     }
 
     @Test
     public void getValueTurnsEveryTypeIntoAString() throws OiilQueryException
     {
-        assertEquals("10", query(new ssRegGetValuew32(), "HKEY_LOCAL_MACHINE", EXAMPLE, "Count"));
+        assertEquals("10", query(new ssRegGetValuew32(), "HKEY_LOCAL_MACHINE", "SOFTWARE/Example", "Count"));
         assertEquals("a;b", query(new ssRegGetValuew32(), "HKEY_LOCAL_MACHINE", EXAMPLE, "Paths"));
         assertEquals("01ff", query(new ssRegGetValuew32(), "HKEY_LOCAL_MACHINE", EXAMPLE, "Blob"));
     }
