@@ -144,6 +144,22 @@ static BYTE *readValue(JNIEnv *env, jstring key, jstring subKey, jstring value, 
     return data;
 }
 
+/* Reads a value of one of two types; another type throws TypeMismatch and gives NULL. */
+static BYTE *readValueOfType(JNIEnv *env, jstring key, jstring subKey, jstring value, DWORD type1, DWORD type2)
+{
+    DWORD type;
+    DWORD size;
+    BYTE *data = readValue(env, key, subKey, value, &type, &size);
+
+    if (data != NULL && type != type1 && type != type2)
+    {
+        free(data);
+        data = NULL;
+        throwWord(env, "TypeMismatch");
+    }
+    return data;
+}
+
 static DWORD number(const BYTE *data)
 {
     DWORD result;
@@ -299,57 +315,27 @@ JNIEXPORT jint JNICALL Java_ssOiWin32RegSysQueriesw32152_ssRegGetValueDataTypew3
 
 JNIEXPORT jstring JNICALL Java_ssOiWin32RegSysQueriesw32152_ssRegGetStringValuew32(JNIEnv *env, jclass cls, jstring key, jstring subKey, jstring value)
 {
-    DWORD type;
-    DWORD size;
-    BYTE *data = readValue(env, key, subKey, value, &type, &size);
-    jstring result = NULL;
+    BYTE *data = readValueOfType(env, key, subKey, value, REG_SZ, REG_EXPAND_SZ);
+    jstring result = data == NULL ? NULL : (*env)->NewStringUTF(env, (char *)data);
 
-    if (data != NULL && type != REG_SZ && type != REG_EXPAND_SZ)
-    {
-        throwWord(env, "TypeMismatch");
-    }
-    else if (data != NULL)
-    {
-        result = (*env)->NewStringUTF(env, (char *)data);
-    }
     free(data);
     return result;
 }
 
 JNIEXPORT jint JNICALL Java_ssOiWin32RegSysQueriesw32152_ssRegGetNumValuew32(JNIEnv *env, jclass cls, jstring key, jstring subKey, jstring value)
 {
-    DWORD type;
-    DWORD size;
-    BYTE *data = readValue(env, key, subKey, value, &type, &size);
-    jint result = 0;
+    BYTE *data = readValueOfType(env, key, subKey, value, REG_DWORD, REG_DWORD);
+    jint result = data == NULL ? 0 : (jint)number(data);
 
-    if (data != NULL && type != REG_DWORD)
-    {
-        throwWord(env, "TypeMismatch");
-    }
-    else if (data != NULL)
-    {
-        result = (jint)number(data);
-    }
     free(data);
     return result;
 }
 
 JNIEXPORT jobjectArray JNICALL Java_ssOiWin32RegSysQueriesw32152_ssRegGetStringArrValuew32(JNIEnv *env, jclass cls, jstring key, jstring subKey, jstring value)
 {
-    DWORD type;
-    DWORD size;
-    BYTE *data = readValue(env, key, subKey, value, &type, &size);
-    jobjectArray result = NULL;
+    BYTE *data = readValueOfType(env, key, subKey, value, REG_MULTI_SZ, REG_MULTI_SZ);
+    jobjectArray result = data == NULL ? NULL : stringArray(env, (char *)data);
 
-    if (data != NULL && type != REG_MULTI_SZ)
-    {
-        throwWord(env, "TypeMismatch");
-    }
-    else if (data != NULL)
-    {
-        result = stringArray(env, (char *)data);
-    }
     free(data);
     return result;
 }
