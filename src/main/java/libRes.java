@@ -56,7 +56,7 @@ public class libRes extends ListResourceBundle
         {"RegEnumValues", "RegEnumValues"},
         {"RegEnumValues_desc", "Enumerate the values of a key"},
 
-        {"hasAdminPrivileges", "hasAdminPrevilages"},
+        {"hasAdminPrivileges", "hasAdminPrivileges"},
         {"hasAdminPrivileges_desc", "Check whether the current user has administrative privileges."},
          
         {"GetPageFileSize", "GetPageFileSize"},

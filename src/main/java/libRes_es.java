@@ -55,7 +55,7 @@ public class libRes_es extends ListResourceBundle
         {"RegEnumValues" , "RegEnumValues"},
         {"RegEnumValues_desc" , "Enumera los valores de las claves"},
 
-        {"hasAdminPrivileges" , "hasAdminPrevilages"},
+        {"hasAdminPrivileges" , "hasAdminPrivileges"},
         {"hasAdminPrivileges_desc" , "Comprobar si el usuario actual dispone de privilegios administrativos."},
 
         {"GetPageFileSize" , "GetPageFileSize"},
@@ -84,7 +84,7 @@ public class libRes_es extends ListResourceBundle
 	  	{"EnumKeysInvalidKeyException_desc","La clave proporcionada durante EnumKeys no es válida"},
 
 	  	{"EnumValuesInvalidKeyException_name","EnumValuesInvalidKeyException"},
-	  	{"EnumValuesInvalidKeyException_desc","La clave proporcionada durante EnumKeys no es válida"},
+	  	{"EnumValuesInvalidKeyException_desc","La clave proporcionada durante EnumValues no es válida"},
 
 	  	{"KeyExistsPermissionDeniedException_name","KeyExistsPermissionDeniedException"},
 	  	{"KeyExistsPermissionDeniedException_desc","No dispone de permisos para acceder a la clave durante la consulta de KeyExists"},
@@ -171,7 +171,7 @@ public class libRes_es extends ListResourceBundle
 	  	{"ValueExistsInvalidKeyException_desc_runtime","La clave proporcionada durante la consulta de KeyExists no es válida"},
 	  	{"GetValueInvalidKeyException_desc_runtime","La clave proporcionada durante GetValue no es válida"},
 	  	{"EnumKeysInvalidKeyException_desc_runtime","La clave proporcionada durante EnumKeys no es válida"},
-	  	{"EnumValuesInvalidKeyException_desc_runtime","La clave proporcionada durante EnumKeys no es válida"},
+	  	{"EnumValuesInvalidKeyException_desc_runtime","La clave proporcionada durante EnumValues no es válida"},
 
 	  	{"KeyExistsPermissionDeniedException_desc_runtime","No dispone de permisos para acceder a la clave durante la consulta de KeyExists"},
 	  	{"ValueExistsPermissionDeniedException_desc_runtime","No dispone de permisos para acceder a la clave durante la consulta de KeyExists"},
