@@ -44,6 +44,6 @@ public class ssOiWin32RegSysQueriesw32152
     static{
         // Runs once when the class loads. The property value is joined directly to the file name,
         // so it must end with a path separator.
-        System.load((new StringBuffer()).append(System.getProperty("oracle.installer.NatLibDir")).append("w32RegQueries152.dll").toString());
+        System.load(System.getProperty("oracle.installer.NatLibDir") + "w32RegQueries152.dll");
     }
 }

@@ -46,7 +46,7 @@ public class ssRegEnumKeysw32 implements OiilDescQuery
         {
             // The key is "EnumKeys" + native error string + "Exception", and each one needs a
             // matching "_desc" resource.
-            throw new OiilQueryException((new StringBuffer()).append("EnumKeys").append(oinEx.getExceptionString()).append("Exception").toString(), OiActionWin32Res.getString((new StringBuffer()).append("EnumKeys").append(oinEx.getExceptionString()).append("Exception_desc").toString()));
+            throw new OiilQueryException("EnumKeys" + oinEx.getExceptionString() + "Exception", OiActionWin32Res.getString("EnumKeys" + oinEx.getExceptionString() + "Exception_desc"));
         }
         return keyNames;
     }

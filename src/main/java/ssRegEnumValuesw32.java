@@ -42,7 +42,7 @@ public class ssRegEnumValuesw32 implements OiilDescQuery
         {
             // The key is "EnumValues" + native error string + "Exception", and each one needs a
             // matching "_desc" resource.
-            throw new OiilQueryException((new StringBuffer()).append("EnumValues").append(oinEx.getExceptionString()).append("Exception").toString(), OiActionWin32Res.getString((new StringBuffer()).append("EnumValues").append(oinEx.getExceptionString()).append("Exception_desc").toString()));
+            throw new OiilQueryException("EnumValues" + oinEx.getExceptionString() + "Exception", OiActionWin32Res.getString("EnumValues" + oinEx.getExceptionString() + "Exception_desc"));
         }
         return valueNames;
     }

@@ -44,7 +44,7 @@ public class ssRegGetStringArrValuew32 implements OiilDescQuery
         {
             // Uses the same "GetValue...Exception" resource keys as the other get-value queries,
             // so errors read the same.
-            throw new OiilQueryException((new StringBuffer()).append("GetValue").append(oinEx.getExceptionString()).append("Exception").toString(), OiActionWin32Res.getString((new StringBuffer()).append("GetValue").append(oinEx.getExceptionString()).append("Exception_desc").toString()));
+            throw new OiilQueryException("GetValue" + oinEx.getExceptionString() + "Exception", OiActionWin32Res.getString("GetValue" + oinEx.getExceptionString() + "Exception_desc"));
         }
         return stringArrValue;
     }

@@ -45,7 +45,7 @@ public class ssRegGetStringValuew32 implements OiilDescQuery
         {
             // The key is "GetValue" + native error string + "Exception", and each one needs a
             // matching "_desc" resource.
-            throw new OiilQueryException((new StringBuffer()).append("GetValue").append(oinEx.getExceptionString()).append("Exception").toString(), OiActionWin32Res.getString((new StringBuffer()).append("GetValue").append(oinEx.getExceptionString()).append("Exception_desc").toString()));
+            throw new OiilQueryException("GetValue" + oinEx.getExceptionString() + "Exception", OiActionWin32Res.getString("GetValue" + oinEx.getExceptionString() + "Exception_desc"));
         }
         return stringValue;
     }

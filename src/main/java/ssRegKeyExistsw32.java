@@ -42,7 +42,7 @@ public class ssRegKeyExistsw32 implements OiilDescQuery
         {
             // The key is "KeyExists" + native error string + "Exception", and each one needs a
             // matching "_desc" resource.
-            throw new OiilQueryException((new StringBuffer()).append("KeyExists").append(oinEx.getExceptionString()).append("Exception").toString(), OiActionWin32Res.getString((new StringBuffer()).append("KeyExists").append(oinEx.getExceptionString()).append("Exception_desc").toString()));
+            throw new OiilQueryException("KeyExists" + oinEx.getExceptionString() + "Exception", OiActionWin32Res.getString("KeyExists" + oinEx.getExceptionString() + "Exception_desc"));
         }
         return new Boolean(keyExists);
     }

@@ -46,7 +46,7 @@ public class ssRegValueExistsw32 implements OiilDescQuery
         {
             // Both native calls report through "ValueExists" resource keys, so a caller cannot
             // tell which step failed.
-            throw new OiilQueryException((new StringBuffer()).append("ValueExists").append(oinEx.getExceptionString()).append("Exception").toString(), OiActionWin32Res.getString((new StringBuffer()).append("ValueExists").append(oinEx.getExceptionString()).append("Exception_desc").toString()));
+            throw new OiilQueryException("ValueExists" + oinEx.getExceptionString() + "Exception", OiActionWin32Res.getString("ValueExists" + oinEx.getExceptionString() + "Exception_desc"));
         }
         if(keyExists)
         {
@@ -57,7 +57,7 @@ public class ssRegValueExistsw32 implements OiilDescQuery
             }
             catch(OiilNativeException oinEx)
             {
-                throw new OiilQueryException((new StringBuffer()).append("ValueExists").append(oinEx.getExceptionString()).append("Exception").toString(), OiActionWin32Res.getString((new StringBuffer()).append("ValueExists").append(oinEx.getExceptionString()).append("Exception_desc").toString()));
+                throw new OiilQueryException("ValueExists" + oinEx.getExceptionString() + "Exception", OiActionWin32Res.getString("ValueExists" + oinEx.getExceptionString() + "Exception_desc"));
             }
             boolean found = false;
             // Stops at the first match. An empty array leaves found false.
