@@ -73,10 +73,7 @@ public class ssRegValueExistsw32 implements OiilDescQuery
                 break;
             }
 
-            if(true)
-            {
-                return new Boolean(found);
-            }
+            return new Boolean(found);
         }
         // Reached only when the key does not exist.
         return new Boolean(false);
