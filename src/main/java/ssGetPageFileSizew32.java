@@ -26,7 +26,6 @@ public class ssGetPageFileSizew32 implements OiilDescQuery
     {
     	String drive;
     	String pageFileTrmStr;
-    	String strToClipAtNth;
         int n;
 
         pageFileTrmStr = pageFileStr.trim();
@@ -37,9 +36,8 @@ public class ssGetPageFileSizew32 implements OiilDescQuery
     	}
     	else
     	{
-    		strToClipAtNth = pageFileTrmStr; 
     		int startIndex = n - 1;
-    		drive = strToClipAtNth.substring(startIndex,startIndex + 1);
+    		drive = pageFileTrmStr.substring(startIndex,startIndex + 1);
     	}	
     	drive = drive.toUpperCase();
     	return drive;
@@ -49,14 +47,14 @@ public class ssGetPageFileSizew32 implements OiilDescQuery
     private long getMaxSize(String pageFileStr)
     {
     	String pageFileTrmStr;
-    	String temp;
+    	String maxSizeField;
 
         pageFileTrmStr = pageFileStr.trim();
     	// For "c:\pagefile.sys 1024 2048" this takes "2048". With no space, lastIndexOf gives -1
     	// and the whole trimmed string is parsed.
-    	temp = pageFileTrmStr.substring(pageFileTrmStr.lastIndexOf(" ")+1 , pageFileTrmStr.length());
+    	maxSizeField = pageFileTrmStr.substring(pageFileTrmStr.lastIndexOf(" ")+1 , pageFileTrmStr.length());
     	// A non-numeric field throws NumberFormatException, which performQuery catches per entry.
-    	return (new Long(temp)).longValue();
+    	return Long.parseLong(maxSizeField);
     }
     
     public Object performQuery(Vector oiilActionInput)
@@ -78,7 +76,6 @@ public class ssGetPageFileSizew32 implements OiilDescQuery
                 
         //get the pagefile values on all drives max size
         
-        Integer totalMaxPageFileSizeOnAllDrives = new Integer(0);
         long maxSizeOnDrive;
         for(int i = 0; i < PageFileValList.length; i++)
         {
